@@ -6,8 +6,8 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
-public class AFTERMATHMobEffect extends MobEffect {
-	public AFTERMATHMobEffect() {
+public class WITHDRAWALMobEffect extends MobEffect {
+	public WITHDRAWALMobEffect() {
 		// Harmful category. The only custom behaviour is the start procedure below.
 		super(MobEffectCategory.HARMFUL, -1);
 	}
