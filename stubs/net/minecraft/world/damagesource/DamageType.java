@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DamageType, read from a data file.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId) {
+}
