@@ -29,8 +29,7 @@ public class IForgeRegistry<V> {
 	}
 
 	public <T extends V> T register(ResourceLocation id, T value) {
-		if (values.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate id " + id + " in " + registryKey.location());
+		values.put(id, value);
 		keys.put(value, id);
 		return value;
 	}
