@@ -61,7 +61,7 @@ public class Main {
 				}
 				case "tab" -> IForgeRegistry.of(Registries.f_279569_).entries().values().forEach(tab -> System.out.println(tab(tab)));
 				case "tick" -> {
-					if (!arg.matches("\\d+"))
+					if (!arg.matches("\\d{1,9}"))
 						System.out.println("tick takes a number of ticks");
 					else {
 						for (int n = Integer.parseInt(arg); n > 0; n--) {
