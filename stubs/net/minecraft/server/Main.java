@@ -34,14 +34,15 @@ public class Main {
 				case "" -> {
 				}
 				case "use" -> {
-					if (item(arg) != null) {
-						player.use(new ItemStack(item(arg)));
+					ItemStack stack = stack(arg);
+					if (stack != null) {
+						player.use(stack);
 						System.out.print(state(player));
 					}
 				}
 				case "attack" -> {
-					if (item(arg) != null) {
-						ItemStack stack = new ItemStack(item(arg));
+					ItemStack stack = stack(arg);
+					if (stack != null) {
 						stack.m_41720_().m_7579_(stack, mob, player);
 						System.out.print(state(mob) + "left " + stack.getCount() + "\n");
 					}
@@ -56,8 +57,9 @@ public class Main {
 					}
 				}
 				case "burn" -> {
-					if (item(arg) != null)
-						System.out.println(ForgeHooks.getBurnTime(new ItemStack(item(arg))));
+					ItemStack stack = stack(arg);
+					if (stack != null)
+						System.out.println(ForgeHooks.getBurnTime(stack));
 				}
 				case "tab" -> IForgeRegistry.of(Registries.f_279569_).entries().values().forEach(tab -> System.out.println(tab(tab)));
 				case "tick" -> {
@@ -77,11 +79,12 @@ public class Main {
 		}
 	}
 
-	private static Item item(String id) {
+	/** One of the item, or null after saying the id is unknown. */
+	private static ItemStack stack(String id) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 		if (item == null)
 			System.out.println("unknown item " + id);
-		return item;
+		return item == null ? null : new ItemStack(item);
 	}
 
 	/** The mods' own entries (not minecraft's) of each registry. */
