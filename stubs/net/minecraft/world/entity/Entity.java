@@ -1,12 +1,14 @@
-// Stand-in for Minecraft's Entity: a level and a position.
+// Stand-in for Minecraft's Entity: a level, a position and a UUID.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
+	private final UUID uuid = UUID.randomUUID();
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -26,6 +28,10 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public String m_20149_() {
+		return uuid.toString();
 	}
 
 	public abstract boolean m_6469_(DamageSource source, float amount);

@@ -3,6 +3,7 @@ package net.torladex.snortcraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Map;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.torladex.snortcraft.network.SnortcraftModVariables;
@@ -23,6 +24,18 @@ class MilkTest extends ModTest {
 		give(player, "withdrawal", 0, 1000);
 		use(player, "minecraft:milk_bucket");
 		assertEquals(chain("withdrawal", 0, 400, WITHDRAWAL_HOOK, 1), effects(player));
+
+		// A mob drinks milk from start to end while the player is still drinking.
+		LivingEntity mob = new LivingEntity(level);
+		ItemStack milk = new ItemStack(Items.f_42455_);
+		player.m_21219_();
+		give(player, "overload", 0, 1000);
+		give(mob, "withdrawal", 0, 1000);
+		StartDrinkMilkProcedure.execute(level, player, milk);
+		use(mob, "minecraft:milk_bucket");
+		FinishDrinkMilkProcedure.execute(level, player, milk);
+		assertEquals("0 400", effects(player).get("snortcraft:overload"));
+		assertEquals(chain("withdrawal", 0, 400, WITHDRAWAL_HOOK, 1), effects(mob));
 	}
 
 	@Test
@@ -48,7 +61,7 @@ class MilkTest extends ModTest {
 		use(player, "minecraft:milk_bucket");
 		use(player, "snortcraft:endersnort");
 		assertEquals("0 388", effects(player).get("snortcraft:overload"));
-		assertEquals(1000, SnortcraftModVariables.MapVariables.get(level).overloadEffectTime);
+		assertEquals(1000, SnortcraftModVariables.MapVariables.get(level, player).overloadEffectTime);
 	}
 
 	@Test

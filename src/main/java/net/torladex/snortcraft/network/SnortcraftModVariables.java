@@ -2,16 +2,18 @@ package net.torladex.snortcraft.network;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class SnortcraftModVariables {
 	/**
-	 * Values kept with the level, so they last between the start and the end of drinking milk.
+	 * Values kept with the level for each drinker, so they last between the start and the end of
+	 * that drinker's milk.
 	 */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "snortcraft_mapvars";
-		// Only a client-side level reaches this one; the server keeps one per level in its storage.
+		// Only a client-side level reaches this one; the server keeps one per drinker in the level's storage.
 		private static final MapVariables clientSide = new MapVariables();
 		public double overloadEffectTime = 0;
 		public double withdrawalEffectTime = 0;
@@ -34,9 +36,9 @@ public class SnortcraftModVariables {
 			this.m_77762_();
 		}
 
-		public static MapVariables get(LevelAccessor world) {
+		public static MapVariables get(LevelAccessor world, Entity entity) {
 			if (world instanceof ServerLevel level)
-				return level.m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
+				return level.m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME + "_" + entity.m_20149_());
 			return clientSide;
 		}
 	}

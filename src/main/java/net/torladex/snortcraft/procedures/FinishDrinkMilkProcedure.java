@@ -39,22 +39,22 @@ public class FinishDrinkMilkProcedure {
 		// time is zero or below.
 		if ((itemstack).m_41720_() == Items.f_42455_) {
 			// Milk clears the effect, then it is reapplied with the stored duration shortened by 600 ticks
-			if ((SnortcraftModVariables.MapVariables.get(world).overloadEffectTime) > 0) {
+			if ((SnortcraftModVariables.MapVariables.get(world, entity).overloadEffectTime) > 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(SnortcraftModMobEffects.OVERLOAD.get());
 				// Example: a stored 1000 gives 400 ticks; a stored 600 or less leaves the effect
 				// removed. The amplifier is always reset to 0.
-				currentEffectTime = (SnortcraftModVariables.MapVariables.get(world).overloadEffectTime) - 600;
+				currentEffectTime = (SnortcraftModVariables.MapVariables.get(world, entity).overloadEffectTime) - 600;
 				if (currentEffectTime > 0) {
 					// Removal above runs whatever m_5776_() returns; reapplying only where it is
 					// false.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(SnortcraftModMobEffects.OVERLOAD.get(), (int) currentEffectTime, 0));
 				}
-			} else if ((SnortcraftModVariables.MapVariables.get(world).withdrawalEffectTime) > 0) {
+			} else if ((SnortcraftModVariables.MapVariables.get(world, entity).withdrawalEffectTime) > 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(SnortcraftModMobEffects.WITHDRAWAL.get());
-				currentEffectTime = (SnortcraftModVariables.MapVariables.get(world).withdrawalEffectTime) - 600;
+				currentEffectTime = (SnortcraftModVariables.MapVariables.get(world, entity).withdrawalEffectTime) - 600;
 				if (currentEffectTime > 0) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(SnortcraftModMobEffects.WITHDRAWAL.get(), (int) currentEffectTime, 0));

@@ -42,28 +42,28 @@ public class StartDrinkMilkProcedure {
 			if (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_(SnortcraftModMobEffects.OVERLOAD.get()) : false) {
 				// Only one stored time is left above zero, so the finish handler reapplies at most
 				// one effect.
-				SnortcraftModVariables.MapVariables.get(world).withdrawalEffectTime = 0;
-				SnortcraftModVariables.MapVariables.get(world).syncData(world);
-				SnortcraftModVariables.MapVariables.get(world).overloadEffectTime = entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(SnortcraftModMobEffects.OVERLOAD.get())
+				SnortcraftModVariables.MapVariables.get(world, entity).withdrawalEffectTime = 0;
+				SnortcraftModVariables.MapVariables.get(world, entity).syncData(world);
+				SnortcraftModVariables.MapVariables.get(world, entity).overloadEffectTime = entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(SnortcraftModMobEffects.OVERLOAD.get())
 						? _livingEntity.m_21124_(SnortcraftModMobEffects.OVERLOAD.get()).m_19557_()
 						: 0;
-				SnortcraftModVariables.MapVariables.get(world).syncData(world);
+				SnortcraftModVariables.MapVariables.get(world, entity).syncData(world);
 			} else if (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_(SnortcraftModMobEffects.WITHDRAWAL.get()) : false) {
 				// Clearing overload matters: the finish handler checks overload first, so a
 				// leftover overload time would win over this withdrawal time.
-				SnortcraftModVariables.MapVariables.get(world).overloadEffectTime = 0;
-				SnortcraftModVariables.MapVariables.get(world).syncData(world);
-				SnortcraftModVariables.MapVariables.get(world).withdrawalEffectTime = entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_(SnortcraftModMobEffects.WITHDRAWAL.get())
+				SnortcraftModVariables.MapVariables.get(world, entity).overloadEffectTime = 0;
+				SnortcraftModVariables.MapVariables.get(world, entity).syncData(world);
+				SnortcraftModVariables.MapVariables.get(world, entity).withdrawalEffectTime = entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_(SnortcraftModMobEffects.WITHDRAWAL.get())
 						? _livingEntity.m_21124_(SnortcraftModMobEffects.WITHDRAWAL.get()).m_19557_()
 						: 0 : 0;
-				SnortcraftModVariables.MapVariables.get(world).syncData(world);
+				SnortcraftModVariables.MapVariables.get(world, entity).syncData(world);
 			} else {
 				// With neither effect present both times are zeroed, so the finish handler removes
 				// and reapplies nothing.
-				SnortcraftModVariables.MapVariables.get(world).overloadEffectTime = 0;
-				SnortcraftModVariables.MapVariables.get(world).syncData(world);
-				SnortcraftModVariables.MapVariables.get(world).withdrawalEffectTime = 0;
-				SnortcraftModVariables.MapVariables.get(world).syncData(world);
+				SnortcraftModVariables.MapVariables.get(world, entity).overloadEffectTime = 0;
+				SnortcraftModVariables.MapVariables.get(world, entity).syncData(world);
+				SnortcraftModVariables.MapVariables.get(world, entity).withdrawalEffectTime = 0;
+				SnortcraftModVariables.MapVariables.get(world, entity).syncData(world);
 			}
 		}
 	}
