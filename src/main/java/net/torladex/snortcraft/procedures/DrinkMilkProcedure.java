@@ -41,7 +41,7 @@ public class DrinkMilkProcedure {
 			// OVERLOAD is checked before WITHDRAWAL, so only one of them is shortened per use.
 			if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((SnortcraftModMobEffects.OVERLOAD.get()))) {
 				// Cuts 600 ticks (30 s) from the remaining time, e.g. 3600 becomes 3000. With
-				// under 600 ticks left the new duration is zero or negative.
+				// 600 ticks or fewer left the effect stays removed.
 				effectDuration = (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((SnortcraftModMobEffects.OVERLOAD.get()))
 						? _livEnt1.m_21124_(SnortcraftModMobEffects.OVERLOAD.get()).m_19557_()
 						: 0) - 30 * 20;
@@ -50,7 +50,7 @@ public class DrinkMilkProcedure {
 				// happens only on the server.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(SnortcraftModMobEffects.OVERLOAD.get());
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				if (effectDuration > 0 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(SnortcraftModMobEffects.OVERLOAD.get(), (int) effectDuration, 0));
 			} else if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_((SnortcraftModMobEffects.WITHDRAWAL.get()))) {
 				effectDuration = (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_((SnortcraftModMobEffects.WITHDRAWAL.get()))
@@ -58,7 +58,7 @@ public class DrinkMilkProcedure {
 						: 0) - 30 * 20;
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(SnortcraftModMobEffects.WITHDRAWAL.get());
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				if (effectDuration > 0 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(SnortcraftModMobEffects.WITHDRAWAL.get(), (int) effectDuration, 0));
 			}
 		}
