@@ -45,7 +45,7 @@ public class EatMinesnortProcedure {
 				level = -1;
 			// Roll between 1 and 100: 1–65 adds 1, 66–95 adds 2, and 96–100 adds 3. For example,
 			// without WASTED a roll of 70 gives level 1.
-			rr = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+			rr = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 			if (rr <= 65) {
 				level += 1;
 			} else if (rr > 65 && rr <= 95) {

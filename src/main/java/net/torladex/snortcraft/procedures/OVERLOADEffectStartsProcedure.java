@@ -1,7 +1,6 @@
 package net.torladex.snortcraft.procedures;
 
 import net.torladex.snortcraft.init.SnortcraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,20 +18,20 @@ public class OVERLOADEffectStartsProcedure {
 		// 600. If OVERLOAD is absent, the duration falls back to 0. Nothing is applied where
 		// m_9236_().m_5776_() is true.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SnortcraftModMobEffects.OVERLOAD.get())) ? _livEnt.m_21124_((MobEffect) SnortcraftModMobEffects.OVERLOAD.get()).m_19557_() : 0, 4, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SnortcraftModMobEffects.OVERLOAD.get())) ? _livEnt.m_21124_(SnortcraftModMobEffects.OVERLOAD.get()).m_19557_() : 0, 4, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SnortcraftModMobEffects.OVERLOAD.get())) ? _livEnt.m_21124_((MobEffect) SnortcraftModMobEffects.OVERLOAD.get()).m_19557_() : 0, 4, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SnortcraftModMobEffects.OVERLOAD.get())) ? _livEnt.m_21124_(SnortcraftModMobEffects.OVERLOAD.get()).m_19557_() : 0, 4, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SnortcraftModMobEffects.OVERLOAD.get())) ? _livEnt.m_21124_((MobEffect) SnortcraftModMobEffects.OVERLOAD.get()).m_19557_() : 0, 4, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SnortcraftModMobEffects.OVERLOAD.get())) ? _livEnt.m_21124_(SnortcraftModMobEffects.OVERLOAD.get()).m_19557_() : 0, 4, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SnortcraftModMobEffects.OVERLOAD.get())) ? _livEnt.m_21124_((MobEffect) SnortcraftModMobEffects.OVERLOAD.get()).m_19557_() : 0, 4, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SnortcraftModMobEffects.OVERLOAD.get())) ? _livEnt.m_21124_(SnortcraftModMobEffects.OVERLOAD.get()).m_19557_() : 0, 4, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SnortcraftModMobEffects.OVERLOAD.get())) ? _livEnt.m_21124_((MobEffect) SnortcraftModMobEffects.OVERLOAD.get()).m_19557_() : 0, 4, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SnortcraftModMobEffects.OVERLOAD.get())) ? _livEnt.m_21124_(SnortcraftModMobEffects.OVERLOAD.get()).m_19557_() : 0, 4, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SnortcraftModMobEffects.OVERLOAD.get())) ? _livEnt.m_21124_((MobEffect) SnortcraftModMobEffects.OVERLOAD.get()).m_19557_() : 0, 4, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SnortcraftModMobEffects.OVERLOAD.get())) ? _livEnt.m_21124_(SnortcraftModMobEffects.OVERLOAD.get()).m_19557_() : 0, 4, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SnortcraftModMobEffects.OVERLOAD.get())) ? _livEnt.m_21124_((MobEffect) SnortcraftModMobEffects.OVERLOAD.get()).m_19557_() : 0, 4, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SnortcraftModMobEffects.OVERLOAD.get())) ? _livEnt.m_21124_(SnortcraftModMobEffects.OVERLOAD.get()).m_19557_() : 0, 4, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SnortcraftModMobEffects.OVERLOAD.get())) ? _livEnt.m_21124_((MobEffect) SnortcraftModMobEffects.OVERLOAD.get()).m_19557_() : 0, 4, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SnortcraftModMobEffects.OVERLOAD.get())) ? _livEnt.m_21124_(SnortcraftModMobEffects.OVERLOAD.get()).m_19557_() : 0, 4, false, false));
 	}
 }
