@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a level, a position and a UUID.
+// Stand-in for Minecraft's Entity: a level and a UUID.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
-	private double x, y, z;
 	private final UUID uuid = UUID.randomUUID();
 
 	protected Entity(Level level) {
@@ -16,18 +15,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public String m_20149_() {

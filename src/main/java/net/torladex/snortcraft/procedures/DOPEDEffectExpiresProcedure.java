@@ -9,16 +9,12 @@ public class DOPEDEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double level = 0;
 		// Acts only when WASTED is absent or has 0 ticks left. Its amplifier then picks the
 		// WITHDRAWAL length: 1 gives 600 ticks (30 s), 2 gives 1800 ticks (90 s), and 0 or absent
 		// gives none.
 		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((SnortcraftModMobEffects.WASTED.get()))
 				? _livEnt0.m_21124_(SnortcraftModMobEffects.WASTED.get()).m_19557_()
 				: 0) == 0) {
-			level = (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((SnortcraftModMobEffects.WASTED.get()))
-					? _livEnt2.m_21124_(SnortcraftModMobEffects.WASTED.get()).m_19564_()
-					: 0);
 			if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_((SnortcraftModMobEffects.WASTED.get()))
 					? _livEnt4.m_21124_(SnortcraftModMobEffects.WASTED.get()).m_19564_()
 					: 0) == 1) {
