@@ -16,9 +16,9 @@ public class EatMinesnortProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double withdrawalTime = 0;
+		double duration = 0;
 		double level = 0;
-		double rr = 0;
+		double roll = 0;
 		boolean active = false;
 		// An entity already in WITHDRAWAL or OVERLOAD skips the WASTED roll. OVERLOAD takes 100
 		// damage of the snortcraft:overdose_death type, and WITHDRAWAL is replaced by a fresh
@@ -45,12 +45,12 @@ public class EatMinesnortProcedure {
 				level = -1;
 			// Roll between 1 and 100: 1–65 adds 1, 66–95 adds 2, and 96–100 adds 3. For example,
 			// without WASTED a roll of 70 gives level 1.
-			rr = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
-			if (rr <= 65) {
+			roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+			if (roll <= 65) {
 				level += 1;
-			} else if (rr > 65 && rr <= 95) {
+			} else if (roll > 65 && roll <= 95) {
 				level += 2;
-			} else if (rr > 95) {
+			} else if (roll > 95) {
 				level += 3;
 			}
 			// Levels 0, 1 and 2 give WASTED for 2400, 3000 and 4800 ticks. Level 3 or more clears
@@ -58,25 +58,25 @@ public class EatMinesnortProcedure {
 			// ends in OVERLOAD.
 			if (level == 0) {
 				active = true;
-				withdrawalTime = 2 * 60 * 20;
+				duration = 2 * 60 * 20;
 			} else if (level == 1) {
 				active = true;
-				withdrawalTime = (2 * 60 + 30) * 20;
+				duration = (2 * 60 + 30) * 20;
 			} else if (level == 2) {
 				active = true;
-				withdrawalTime = 4 * 60 * 20;
+				duration = 4 * 60 * 20;
 			} else {
 				active = false;
-				withdrawalTime = 3 * 60 * 20;
+				duration = 3 * 60 * 20;
 			}
 			if (active) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(SnortcraftModMobEffects.WASTED.get(), (int) withdrawalTime, (int) level, false, true));
+					_entity.m_7292_(new MobEffectInstance(SnortcraftModMobEffects.WASTED.get(), (int) duration, (int) level, false, true));
 			} else if (!active) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21219_();
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(SnortcraftModMobEffects.OVERLOAD.get(), (int) withdrawalTime, 0, false, true));
+					_entity.m_7292_(new MobEffectInstance(SnortcraftModMobEffects.OVERLOAD.get(), (int) duration, 0, false, true));
 			}
 		}
 	}
